@@ -28,4 +28,12 @@ public class ShapedRecipe {
     public ItemStack getResult() {
         return result;
     }
+
+    public String[] getShape() {
+        return shape;
+    }
+
+    public Map<Character, Material> getIngredientMap() {
+        return ingredients;
+    }
 }
